@@ -21,7 +21,7 @@ public class CustomDayView extends DayView {
         super(context, R.layout.view_calendar_day);
         checkBackground = findViewById(R.id.v_check_bg);
         markBackground = findViewById(R.id.v_mark_bg);
-        dateLabel = (TextView) findViewById(R.id.tv_date);
+        dateLabel = findViewById(R.id.tv_date);
         markView = findViewById(R.id.v_mark);
     }
 
